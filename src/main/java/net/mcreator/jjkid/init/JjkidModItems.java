@@ -17,6 +17,7 @@ import net.mcreator.jjkid.item.GojoorbItem;
 import net.mcreator.jjkid.item.Humantransformation1gradeItem;
 import net.mcreator.jjkid.item.Humantransformation3gradeItem;
 import net.mcreator.jjkid.item.InvertedSpearofheavenItem;
+import net.mcreator.jjkid.item.JogoorbpartItem;
 import net.mcreator.jjkid.item.KillItem;
 import net.mcreator.jjkid.item.MaxitostyleItem;
 import net.mcreator.jjkid.item.MaxoragaItem;
@@ -25,11 +26,13 @@ import net.mcreator.jjkid.item.OneorbItem;
 import net.mcreator.jjkid.item.OrbitadoriItem;
 import net.mcreator.jjkid.item.PurplbulletItem;
 import net.mcreator.jjkid.item.ReversetechniqueItem;
+import net.mcreator.jjkid.item.SoulsprinterItem;
 import net.mcreator.jjkid.item.SukunaorbItem;
 import net.mcreator.jjkid.item.TransformedhumansItem;
 import net.mcreator.jjkid.item.TreegradespiritorbItem;
 import net.mcreator.jjkid.item.TrueBlackFlashItem;
 import net.mcreator.jjkid.item.TwospiritorbItem;
+import net.mcreator.jjkid.item.YutaswordItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -110,6 +113,9 @@ public class JjkidModItems {
 	public static final DeferredItem<Item> SUKUNAORB = register("sukunaorb", SukunaorbItem::new);
 	public static final DeferredItem<Item> MAXITOSTYLE = register("maxitostyle", MaxitostyleItem::new);
 	public static final DeferredItem<Item> REVERSETECHNIQUE = register("reversetechnique", ReversetechniqueItem::new);
+	public static final DeferredItem<Item> JOGOORBPART = register("jogoorbpart", JogoorbpartItem::new);
+	public static final DeferredItem<Item> SOULSPRINTER = register("soulsprinter", SoulsprinterItem::new);
+	public static final DeferredItem<Item> YUTASWORD = register("yutasword", YutaswordItem::new);
 
 	/**
 	 * Each call gets a fresh Item.Properties, so no two items share settings, and the item
